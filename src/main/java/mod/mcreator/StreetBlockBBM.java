@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class StreetBlockBBM extends BlockElementBBM {
+	StreetBlockBBM() {
+		super(mcreator_streetTAB.tab);
+	}
+}
