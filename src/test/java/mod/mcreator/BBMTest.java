@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -83,4 +84,15 @@ public class BBMTest {
 		assertNull(handler.getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 
+	@Test
+	public void eachRegisteredBlockHasABlockstateAndANameInItsTab() throws Exception {
+		Loader.load(BBM.class, Side.SERVER);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/bbm/lang/en_US.lang"));
+		for (Block block : blocks.values()) {
+			assertNotNull(getClass().getResource("/assets/bbm/blockstates/" + block.getRegistryName() + ".json"));
+			assertNotNull(lang.getProperty(block.getUnlocalizedName() + ".name"));
+			assertNotNull(lang.getProperty("itemGroup." + block.getCreativeTabToDisplayOn().getTabLabel()));
+		}
+	}
 }
