@@ -9,13 +9,13 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public final WorldProvider provider = new WorldProvider();
 	public final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Block filler;
 	private final long seed;
 
 	public World(int dimension, Block filler, long seed) {
-		field_73011_w.dimension = dimension;
+		provider.dimension = dimension;
 		this.filler = filler;
 		this.seed = seed;
 	}

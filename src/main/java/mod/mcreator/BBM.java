@@ -144,89 +144,89 @@ public class BBM implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets nether generation and 0 gets surface generation. Any other dimension
 		// id gets nothing from this method. All elements share one Random in this fixed order, so
 		// reordering or inserting an element changes what the later ones draw for a given seed.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.redBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.redBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.orangeBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.orangeBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.blueBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.blueBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.yellowBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.yellowBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.darkBlue.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.darkBlue.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.goldBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.goldBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.darkGreenBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.darkGreenBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.greenBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.greenBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.lightGreenBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.lightGreenBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.darkRedBlock.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.darkRedBlock.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.blockTab.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.blockTab.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.streetTAB.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.streetTAB.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.concrete.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.concrete.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.concreteLineSIDE.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.concreteLineSIDE.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.streetLineUpDown.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.streetLineUpDown.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.streetLineIntersection.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.streetLineIntersection.generateSurface(world, random, chunkX, chunkZ);
 
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			this.sidewalk.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			this.sidewalk.generateSurface(world, random, chunkX, chunkZ);
 
 	}
